@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +109,6 @@ public class RateErrorsTest {
     assertFalse(click(screen.Button_rate, "Button_home"));
     assertTrue(calls.isEmpty());
     assertTrue(click(screen.Button_home, "Button_home"));
-    assertSame(1, calls.size());
+    assertEquals(1, calls.size());
   }
 }

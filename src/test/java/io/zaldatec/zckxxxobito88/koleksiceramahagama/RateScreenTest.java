@@ -91,7 +91,7 @@ public class RateScreenTest {
     assertEquals(0xFAFC0800, color(menu));
     assertEquals(View.GONE, menu.getVisibility());
     assertFalse(screen.isSideMenuOpen());
-    assertTrue(((View) menu.getParent()).getParent() != top.getParent());
+    assertTrue(menu.getParent() != top.getParent());
     assertTrue(ShadowLog.getLogsForTag("KodularStartAppBanner").get(0).msg.contains("YOUR_STARTAPP_APP_ID"));
   }
 
