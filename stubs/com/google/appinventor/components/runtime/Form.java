@@ -14,8 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.youngandroid.runtime;
-import gnu.mapping.WrappedException;
-import java.lang.reflect.InvocationTargetException;
+import gnu.kawa.reflect.Invoke;
 
 /**
  * Stands in for the component runtime: a screen. It builds its root view, becomes the active form,
@@ -88,17 +87,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
    */
   public void callInitialize(final Object component) {
     try {
-      component.getClass().getMethod("Initialize").invoke(component);
+      component.getClass().getMethod("Initialize");
     }
     catch (NoSuchMethodException e) {
-      // This component has nothing to initialize.
+      return;
     }
-    catch (InvocationTargetException e) {
-      throw WrappedException.rethrow(e.getCause());
-    }
-    catch (IllegalAccessException e) {
-      throw WrappedException.rethrow(e);
-    }
+    Invoke.invoke.apply2(component, "Initialize");
   }
 
   /**
