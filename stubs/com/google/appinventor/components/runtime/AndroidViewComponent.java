@@ -48,6 +48,16 @@ public abstract class AndroidViewComponent implements Component {
     }
   }
 
+  /**
+   * Shows the app's asset of that name as the view's background, when the app has it.
+   */
+  protected void showAsBackground(final String name) {
+    final Drawable picture = asset(name);
+    if (picture != null) {
+      view.setBackground(picture);
+    }
+  }
+
   private static int pixels(final int size, final int screen) {
     if (size <= -1000) {
       return screen * (-size - 1000) / 100;

@@ -1,6 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 /**
@@ -23,9 +22,6 @@ public class Button extends AndroidViewComponent {
    */
   public void Image(final String name) {
     image = name;
-    final Drawable picture = asset(name);
-    if (picture != null) {
-      view.setBackground(picture);
-    }
+    showAsBackground(name);
   }
 }

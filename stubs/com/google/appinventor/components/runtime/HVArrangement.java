@@ -1,6 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -13,20 +12,18 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
   private static final int[] horizontalGravity = { 0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL };
   private static final int[] verticalGravity = { 0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM };
 
-  private final Form form;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
   private String image = "";
 
   protected HVArrangement(final ComponentContainer container, final int orientation) {
     super(container, new LinearLayout(container.$form()));
-    form = container.$form();
     ((LinearLayout) view).setOrientation(orientation);
   }
 
   @Override
   public Form $form() {
-    return form;
+    return (Form) view.getContext();
   }
 
   @Override
@@ -53,10 +50,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
    */
   public void Image(final String name) {
     image = name;
-    final Drawable picture = asset(name);
-    if (picture != null) {
-      view.setBackground(picture);
-    }
+    showAsBackground(name);
   }
 
   private void align() {
