@@ -17,9 +17,10 @@ import com.google.youngandroid.runtime;
 import gnu.kawa.reflect.Invoke;
 
 /**
- * Stands in for the component runtime: a screen. It builds its root view, becomes the active form,
- * lets the screen define itself and fires Initialize; the back key fires BackPressed. Its
- * components stand in one column; an arrangement made the side menu lies over it while open.
+ * Stands in for the component runtime: a screen. It builds its root view, becomes the active form
+ * (again each time it comes back to the front), lets the screen define itself and fires Initialize;
+ * the back key fires BackPressed. Its components stand in one column; an arrangement made the side
+ * menu lies over it while open.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -59,6 +60,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     runtime.setThisForm();
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /**

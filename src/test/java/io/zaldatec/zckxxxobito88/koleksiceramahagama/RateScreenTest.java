@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -97,7 +98,8 @@ public class RateScreenTest {
 
   @Test
   public void sideMenuOpensAndCloses() throws Exception {
-    final rate screen = start();
+    final ActivityController<rate> shown = Robolectric.buildActivity(rate.class).setup();
+    final rate screen = shown.get();
     final View menu = view(screen, "Vertical_sidemenu");
     view(screen, "Button_menuopen").performClick();
     assertTrue(screen.isSideMenuOpen());
@@ -106,6 +108,12 @@ public class RateScreenTest {
     assertFalse(screen.isSideMenuOpen());
     assertFalse(menu.isShown());
     assertEquals(View.VISIBLE, menu.getVisibility());
+    // Back from another screen, the button opens this screen's menu.
+    shown.pause().stop();
+    Robolectric.buildActivity(rate.class).setup().pause().stop().destroy();
+    shown.restart().resume();
+    view(screen, "Button_menuopen").performClick();
+    assertTrue(screen.isSideMenuOpen());
   }
 
   @Test
