@@ -119,8 +119,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     startActivity(intent);
   }
 
+  /**
+   * Ends this screen and the app's screens below it.
+   */
   public void finishApplication() {
-    finish();
+    finishAffinity();
   }
 
   /**
