@@ -148,13 +148,13 @@ public class rate$frame
       case 78:
         return rate.initVerticalSidemenu();
       case 79:
-        return rate.initSpace9Repl();
+        return rate.initSpace9CopyCopyCopyRepl();
       case 80:
-        return rate.initSpace9();
+        return rate.initSpace9CopyCopyCopy();
       case 81:
-        return rate.initHorizontalArrangement5Repl();
+        return rate.initHorizontalArrangement5CopyCopyCopyRepl();
       case 82:
-        return rate.initHorizontalArrangement5();
+        return rate.initHorizontalArrangement5CopyCopyCopy();
       case 83:
         return rate.initSpace8CopyCopyCopyRepl();
       case 84:
@@ -166,29 +166,29 @@ public class rate$frame
       case 87:
         return $main.Button_closemenu$Click();
       case 88:
-        return rate.initHorizontalArrangement1CopyRepl();
+        return rate.initHorizontalArrangement1CopyCopyRepl();
       case 89:
-        return rate.initHorizontalArrangement1Copy();
+        return rate.initHorizontalArrangement1CopyCopy();
       case 90:
-        return rate.initSpace1CopyRepl();
+        return rate.initSpace1CopyCopyRepl();
       case 91:
-        return rate.initSpace1Copy();
+        return rate.initSpace1CopyCopy();
       case 92:
-        return rate.initSpace2CopyRepl();
+        return rate.initSpace2CopyCopyRepl();
       case 93:
-        return rate.initSpace2Copy();
+        return rate.initSpace2CopyCopy();
       case 94:
-        return rate.initImage1CopyRepl();
+        return rate.initImage1CopyCopyRepl();
       case 95:
-        return rate.initImage1Copy();
+        return rate.initImage1CopyCopy();
       case 96:
-        return rate.initHorizontalArrangement2CopyRepl();
+        return rate.initHorizontalArrangement2CopyCopyRepl();
       case 97:
-        return rate.initHorizontalArrangement2Copy();
+        return rate.initHorizontalArrangement2CopyCopy();
       case 98:
-        return rate.initSpace3CopyRepl();
+        return rate.initSpace3CopyCopyRepl();
       case 99:
-        return rate.initSpace3Copy();
+        return rate.initSpace3CopyCopy();
       case 100:
         return rate.initButtonHome3Repl();
       case 101:

@@ -117,26 +117,26 @@ public class rate
   static ModuleMethod activityStarter1Init = null;
   static ModuleMethod verticalSidemenuReplInit = null;
   static ModuleMethod verticalSidemenuInit = null;
-  static ModuleMethod space9ReplInit = null;
-  static ModuleMethod space9Init = null;
-  static ModuleMethod horizontalArrangement5ReplInit = null;
-  static ModuleMethod horizontalArrangement5Init = null;
+  static ModuleMethod space9CopyCopyCopyReplInit = null;
+  static ModuleMethod space9CopyCopyCopyInit = null;
+  static ModuleMethod horizontalArrangement5CopyCopyCopyReplInit = null;
+  static ModuleMethod horizontalArrangement5CopyCopyCopyInit = null;
   static ModuleMethod space8CopyCopyCopyReplInit = null;
   static ModuleMethod space8CopyCopyCopyInit = null;
   static ModuleMethod buttonClosemenuReplInit = null;
   static ModuleMethod buttonClosemenuInit = null;
-  static ModuleMethod horizontalArrangement1CopyReplInit = null;
-  static ModuleMethod horizontalArrangement1CopyInit = null;
-  static ModuleMethod space1CopyReplInit = null;
-  static ModuleMethod space1CopyInit = null;
-  static ModuleMethod space2CopyReplInit = null;
-  static ModuleMethod space2CopyInit = null;
-  static ModuleMethod image1CopyReplInit = null;
-  static ModuleMethod image1CopyInit = null;
-  static ModuleMethod horizontalArrangement2CopyReplInit = null;
-  static ModuleMethod horizontalArrangement2CopyInit = null;
-  static ModuleMethod space3CopyReplInit = null;
-  static ModuleMethod space3CopyInit = null;
+  static ModuleMethod horizontalArrangement1CopyCopyReplInit = null;
+  static ModuleMethod horizontalArrangement1CopyCopyInit = null;
+  static ModuleMethod space1CopyCopyReplInit = null;
+  static ModuleMethod space1CopyCopyInit = null;
+  static ModuleMethod space2CopyCopyReplInit = null;
+  static ModuleMethod space2CopyCopyInit = null;
+  static ModuleMethod image1CopyCopyReplInit = null;
+  static ModuleMethod image1CopyCopyInit = null;
+  static ModuleMethod horizontalArrangement2CopyCopyReplInit = null;
+  static ModuleMethod horizontalArrangement2CopyCopyInit = null;
+  static ModuleMethod space3CopyCopyReplInit = null;
+  static ModuleMethod space3CopyCopyInit = null;
   static ModuleMethod buttonHome3ReplInit = null;
   static ModuleMethod buttonHome3Init = null;
   static ModuleMethod space22CopyReplInit = null;
@@ -265,26 +265,26 @@ public class rate
   static final IntNum size90;
   static final SimpleSymbol buttonHome3Name;
   static final FString buttonHome3ReplType;
-  static final FString space3CopyCompType;
-  static final SimpleSymbol space3CopyName;
-  static final FString space3CopyReplType;
-  static final FString horizontalArrangement2CopyCompType;
-  static final IntNum horizontalArrangement2CopyBackgroundValue;
-  static final SimpleSymbol horizontalArrangement2CopyName;
-  static final FString horizontalArrangement2CopyReplType;
-  static final FString image1CopyCompType;
-  static final SimpleSymbol image1CopyName;
-  static final FString image1CopyReplType;
-  static final FString space2CopyCompType;
-  static final SimpleSymbol space2CopyName;
-  static final FString space2CopyReplType;
-  static final FString space1CopyCompType;
-  static final SimpleSymbol space1CopyName;
-  static final FString space1CopyReplType;
-  static final FString horizontalArrangement1CopyCompType;
-  static final IntNum horizontalArrangement1CopyBackgroundValue;
-  static final SimpleSymbol horizontalArrangement1CopyName;
-  static final FString horizontalArrangement1CopyReplType;
+  static final FString space3CopyCopyCompType;
+  static final SimpleSymbol space3CopyCopyName;
+  static final FString space3CopyCopyReplType;
+  static final FString horizontalArrangement2CopyCopyCompType;
+  static final IntNum horizontalArrangement2CopyCopyBackgroundValue;
+  static final SimpleSymbol horizontalArrangement2CopyCopyName;
+  static final FString horizontalArrangement2CopyCopyReplType;
+  static final FString image1CopyCopyCompType;
+  static final SimpleSymbol image1CopyCopyName;
+  static final FString image1CopyCopyReplType;
+  static final FString space2CopyCopyCompType;
+  static final SimpleSymbol space2CopyCopyName;
+  static final FString space2CopyCopyReplType;
+  static final FString space1CopyCopyCompType;
+  static final SimpleSymbol space1CopyCopyName;
+  static final FString space1CopyCopyReplType;
+  static final FString horizontalArrangement1CopyCopyCompType;
+  static final IntNum horizontalArrangement1CopyCopyBackgroundValue;
+  static final SimpleSymbol horizontalArrangement1CopyCopyName;
+  static final FString horizontalArrangement1CopyCopyReplType;
   static final SimpleSymbol buttonClosemenuClickName;
   static final SimpleSymbol sideMenuCloseMethod;
   static final FString buttonClosemenuCompType;
@@ -294,12 +294,12 @@ public class rate
   static final SimpleSymbol space8CopyCopyCopyName;
   static final FString space8CopyCopyCopyReplType;
   static final FString horizontalArrangement5CompType;
-  static final IntNum horizontalArrangement5BackgroundValue;
-  static final SimpleSymbol horizontalArrangement5Name;
-  static final FString horizontalArrangement5ReplType;
+  static final IntNum horizontalArrangement5CopyCopyCopyBackgroundValue;
+  static final SimpleSymbol horizontalArrangement5CopyCopyCopyName;
+  static final FString horizontalArrangement5CopyCopyCopyReplType;
   static final FString space9CompType;
-  static final SimpleSymbol space9Name;
-  static final FString space9ReplType;
+  static final SimpleSymbol space9CopyCopyCopyName;
+  static final FString space9CopyCopyCopyReplType;
   static final FString verticalSidemenuCompType;
   static final IntNum widthValueMinus1070;
   static final IntNum verticalSidemenuBackgroundValue;
@@ -657,27 +657,27 @@ public class rate
     activityStarter1Init = new ModuleMethod(frame, 76, null, 0);
     verticalSidemenuReplInit = new ModuleMethod(frame, 77, null, 0);
     verticalSidemenuInit = new ModuleMethod(frame, 78, null, 0);
-    space9ReplInit = new ModuleMethod(frame, 79, null, 0);
-    space9Init = new ModuleMethod(frame, 80, null, 0);
-    horizontalArrangement5ReplInit = new ModuleMethod(frame, 81, null, 0);
-    horizontalArrangement5Init = new ModuleMethod(frame, 82, null, 0);
+    space9CopyCopyCopyReplInit = new ModuleMethod(frame, 79, null, 0);
+    space9CopyCopyCopyInit = new ModuleMethod(frame, 80, null, 0);
+    horizontalArrangement5CopyCopyCopyReplInit = new ModuleMethod(frame, 81, null, 0);
+    horizontalArrangement5CopyCopyCopyInit = new ModuleMethod(frame, 82, null, 0);
     space8CopyCopyCopyReplInit = new ModuleMethod(frame, 83, null, 0);
     space8CopyCopyCopyInit = new ModuleMethod(frame, 84, null, 0);
     buttonClosemenuReplInit = new ModuleMethod(frame, 85, null, 0);
     buttonClosemenuInit = new ModuleMethod(frame, 86, null, 0);
     Button_closemenu$Click = new ModuleMethod(frame, 87, buttonClosemenuClickName, 0);
-    horizontalArrangement1CopyReplInit = new ModuleMethod(frame, 88, null, 0);
-    horizontalArrangement1CopyInit = new ModuleMethod(frame, 89, null, 0);
-    space1CopyReplInit = new ModuleMethod(frame, 90, null, 0);
-    space1CopyInit = new ModuleMethod(frame, 91, null, 0);
-    space2CopyReplInit = new ModuleMethod(frame, 92, null, 0);
-    space2CopyInit = new ModuleMethod(frame, 93, null, 0);
-    image1CopyReplInit = new ModuleMethod(frame, 94, null, 0);
-    image1CopyInit = new ModuleMethod(frame, 95, null, 0);
-    horizontalArrangement2CopyReplInit = new ModuleMethod(frame, 96, null, 0);
-    horizontalArrangement2CopyInit = new ModuleMethod(frame, 97, null, 0);
-    space3CopyReplInit = new ModuleMethod(frame, 98, null, 0);
-    space3CopyInit = new ModuleMethod(frame, 99, null, 0);
+    horizontalArrangement1CopyCopyReplInit = new ModuleMethod(frame, 88, null, 0);
+    horizontalArrangement1CopyCopyInit = new ModuleMethod(frame, 89, null, 0);
+    space1CopyCopyReplInit = new ModuleMethod(frame, 90, null, 0);
+    space1CopyCopyInit = new ModuleMethod(frame, 91, null, 0);
+    space2CopyCopyReplInit = new ModuleMethod(frame, 92, null, 0);
+    space2CopyCopyInit = new ModuleMethod(frame, 93, null, 0);
+    image1CopyCopyReplInit = new ModuleMethod(frame, 94, null, 0);
+    image1CopyCopyInit = new ModuleMethod(frame, 95, null, 0);
+    horizontalArrangement2CopyCopyReplInit = new ModuleMethod(frame, 96, null, 0);
+    horizontalArrangement2CopyCopyInit = new ModuleMethod(frame, 97, null, 0);
+    space3CopyCopyReplInit = new ModuleMethod(frame, 98, null, 0);
+    space3CopyCopyInit = new ModuleMethod(frame, 99, null, 0);
     buttonHome3ReplInit = new ModuleMethod(frame, 100, null, 0);
     buttonHome3Init = new ModuleMethod(frame, 101, null, 0);
     Button_home3$Click = new ModuleMethod(frame, 102, buttonHome3ClickName, 0);
@@ -1128,32 +1128,32 @@ public class rate
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Every remaining component lives inside Vertical_sidemenu or one of its rows, so all of
       // them must stay queued after it.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalSidemenuName, space9ReplType, space9Name, space9ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalSidemenuName, space9CopyCopyCopyReplType, space9CopyCopyCopyName, space9CopyCopyCopyReplInit), $result);
     }
     else {
-      addToComponents(verticalSidemenuName, space9CompType, space9Name, space9Init);
+      addToComponents(verticalSidemenuName, space9CompType, space9CopyCopyCopyName, space9CopyCopyCopyInit);
     }
     Horizontal_Arrangement5_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each menu row is queued before its own children, in the order the rows appear in the menu.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalSidemenuName, horizontalArrangement5ReplType, horizontalArrangement5Name, horizontalArrangement5ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalSidemenuName, horizontalArrangement5CopyCopyCopyReplType, horizontalArrangement5CopyCopyCopyName, horizontalArrangement5CopyCopyCopyReplInit), $result);
     }
     else {
-      addToComponents(verticalSidemenuName, horizontalArrangement5CompType, horizontalArrangement5Name, horizontalArrangement5Init);
+      addToComponents(verticalSidemenuName, horizontalArrangement5CompType, horizontalArrangement5CopyCopyCopyName, horizontalArrangement5CopyCopyCopyInit);
     }
     Space8_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, space8CopyCopyCopyReplType, space8CopyCopyCopyName, space8CopyCopyCopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5CopyCopyCopyName, space8CopyCopyCopyReplType, space8CopyCopyCopyName, space8CopyCopyCopyReplInit), $result);
     }
     else {
-      addToComponents(horizontalArrangement5Name, space8CopyCopyCopyCompType, space8CopyCopyCopyName, space8CopyCopyCopyInit);
+      addToComponents(horizontalArrangement5CopyCopyCopyName, space8CopyCopyCopyCompType, space8CopyCopyCopyName, space8CopyCopyCopyInit);
     }
     Button_closemenu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Name, buttonClosemenuReplType, buttonClosemenuName, buttonClosemenuReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5CopyCopyCopyName, buttonClosemenuReplType, buttonClosemenuName, buttonClosemenuReplInit), $result);
     }
     else {
-      addToComponents(horizontalArrangement5Name, buttonClosemenuCompType, buttonClosemenuName, buttonClosemenuInit);
+      addToComponents(horizontalArrangement5CopyCopyCopyName, buttonClosemenuCompType, buttonClosemenuName, buttonClosemenuInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonClosemenuClickName, Button_closemenu$Click);
@@ -1169,52 +1169,52 @@ public class rate
     }
     Horizontal_Arrangement1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalSidemenuName, horizontalArrangement1CopyReplType, horizontalArrangement1CopyName, horizontalArrangement1CopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalSidemenuName, horizontalArrangement1CopyCopyReplType, horizontalArrangement1CopyCopyName, horizontalArrangement1CopyCopyReplInit), $result);
     }
     else {
-      addToComponents(verticalSidemenuName, horizontalArrangement1CopyCompType, horizontalArrangement1CopyName, horizontalArrangement1CopyInit);
+      addToComponents(verticalSidemenuName, horizontalArrangement1CopyCopyCompType, horizontalArrangement1CopyCopyName, horizontalArrangement1CopyCopyInit);
     }
     Space1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyName, space1CopyReplType, space1CopyName, space1CopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyCopyName, space1CopyCopyReplType, space1CopyCopyName, space1CopyCopyReplInit), $result);
     }
     else {
-      addToComponents(horizontalArrangement1CopyName, space1CopyCompType, space1CopyName, space1CopyInit);
+      addToComponents(horizontalArrangement1CopyCopyName, space1CopyCopyCompType, space1CopyCopyName, space1CopyCopyInit);
     }
     Space2_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyName, space2CopyReplType, space2CopyName, space2CopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyCopyName, space2CopyCopyReplType, space2CopyCopyName, space2CopyCopyReplInit), $result);
     }
     else {
-      addToComponents(horizontalArrangement1CopyName, space2CopyCompType, space2CopyName, space2CopyInit);
+      addToComponents(horizontalArrangement1CopyCopyName, space2CopyCopyCompType, space2CopyCopyName, space2CopyCopyInit);
     }
     Image1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyName, image1CopyReplType, image1CopyName, image1CopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyCopyName, image1CopyCopyReplType, image1CopyCopyName, image1CopyCopyReplInit), $result);
     }
     else {
-      addToComponents(horizontalArrangement1CopyName, image1CopyCompType, image1CopyName, image1CopyInit);
+      addToComponents(horizontalArrangement1CopyCopyName, image1CopyCopyCompType, image1CopyCopyName, image1CopyCopyInit);
     }
     Horizontal_Arrangement2_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalSidemenuName, horizontalArrangement2CopyReplType, horizontalArrangement2CopyName, horizontalArrangement2CopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalSidemenuName, horizontalArrangement2CopyCopyReplType, horizontalArrangement2CopyCopyName, horizontalArrangement2CopyCopyReplInit), $result);
     }
     else {
-      addToComponents(verticalSidemenuName, horizontalArrangement2CopyCompType, horizontalArrangement2CopyName, horizontalArrangement2CopyInit);
+      addToComponents(verticalSidemenuName, horizontalArrangement2CopyCopyCompType, horizontalArrangement2CopyCopyName, horizontalArrangement2CopyCopyInit);
     }
     Space3_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyName, space3CopyReplType, space3CopyName, space3CopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyCopyName, space3CopyCopyReplType, space3CopyCopyName, space3CopyCopyReplInit), $result);
     }
     else {
-      addToComponents(horizontalArrangement2CopyName, space3CopyCompType, space3CopyName, space3CopyInit);
+      addToComponents(horizontalArrangement2CopyCopyName, space3CopyCopyCompType, space3CopyCopyName, space3CopyCopyInit);
     }
     Button_home3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyName, buttonHome3ReplType, buttonHome3Name, buttonHome3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyCopyName, buttonHome3ReplType, buttonHome3Name, buttonHome3ReplInit), $result);
     }
     else {
-      addToComponents(horizontalArrangement2CopyName, buttonHome3CompType, buttonHome3Name, buttonHome3Init);
+      addToComponents(horizontalArrangement2CopyCopyName, buttonHome3CompType, buttonHome3Name, buttonHome3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(buttonHome3ClickName, Button_home3$Click);
@@ -1779,26 +1779,26 @@ public class rate
     return runtime.setAndCoerceProperty$Ex(verticalSidemenuName, widthProperty, widthValueMinus1070, typeNumber);
   }
   
-  static Object initSpace9Repl() {
-    return runtime.setAndCoerceProperty$Ex(space9Name, heightProperty, size20, typeNumber);
+  static Object initSpace9CopyCopyCopyRepl() {
+    return runtime.setAndCoerceProperty$Ex(space9CopyCopyCopyName, heightProperty, size20, typeNumber);
   }
   
-  static Object initSpace9() {
-    return runtime.setAndCoerceProperty$Ex(space9Name, heightProperty, size20, typeNumber);
+  static Object initSpace9CopyCopyCopy() {
+    return runtime.setAndCoerceProperty$Ex(space9CopyCopyCopyName, heightProperty, size20, typeNumber);
   }
   
-  static Object initHorizontalArrangement5Repl() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProperty, alignVerticalValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5BackgroundValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProperty, size20, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, fillParent, typeNumber);
+  static Object initHorizontalArrangement5CopyCopyCopyRepl() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyCopyCopyName, alignVerticalProperty, alignVerticalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyCopyCopyName, backgroundColorProperty, horizontalArrangement5CopyCopyCopyBackgroundValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyCopyCopyName, heightProperty, size20, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyCopyCopyName, widthProperty, fillParent, typeNumber);
   }
   
-  static Object initHorizontalArrangement5() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, alignVerticalProperty, alignVerticalValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5BackgroundValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, heightProperty, size20, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, fillParent, typeNumber);
+  static Object initHorizontalArrangement5CopyCopyCopy() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyCopyCopyName, alignVerticalProperty, alignVerticalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyCopyCopyName, backgroundColorProperty, horizontalArrangement5CopyCopyCopyBackgroundValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyCopyCopyName, heightProperty, size20, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyCopyCopyName, widthProperty, fillParent, typeNumber);
   }
   
   static Object initSpace8CopyCopyCopyRepl() {
@@ -1829,62 +1829,62 @@ public class rate
     return runtime.callComponentMethod(formName, sideMenuCloseMethod, LList.Empty, LList.Empty);
   }
   
-  static Object initHorizontalArrangement1CopyRepl() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, backgroundColorProperty, horizontalArrangement1CopyBackgroundValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, heightProperty, size70, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, widthProperty, fillParent, typeNumber);
+  static Object initHorizontalArrangement1CopyCopyRepl() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, backgroundColorProperty, horizontalArrangement1CopyCopyBackgroundValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, heightProperty, size70, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, widthProperty, fillParent, typeNumber);
   }
   
-  static Object initHorizontalArrangement1Copy() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, backgroundColorProperty, horizontalArrangement1CopyBackgroundValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, heightProperty, size70, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyName, widthProperty, fillParent, typeNumber);
+  static Object initHorizontalArrangement1CopyCopy() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, backgroundColorProperty, horizontalArrangement1CopyCopyBackgroundValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, heightProperty, size70, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, widthProperty, fillParent, typeNumber);
   }
   
-  static Object initSpace1CopyRepl() {
-    return runtime.setAndCoerceProperty$Ex(space1CopyName, widthProperty, size5, typeNumber);
+  static Object initSpace1CopyCopyRepl() {
+    return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, widthProperty, size5, typeNumber);
   }
   
-  static Object initSpace1Copy() {
-    return runtime.setAndCoerceProperty$Ex(space1CopyName, widthProperty, size5, typeNumber);
+  static Object initSpace1CopyCopy() {
+    return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, widthProperty, size5, typeNumber);
   }
   
-  static Object initSpace2CopyRepl() {
-    return runtime.setAndCoerceProperty$Ex(space2CopyName, widthProperty, size5, typeNumber);
+  static Object initSpace2CopyCopyRepl() {
+    return runtime.setAndCoerceProperty$Ex(space2CopyCopyName, widthProperty, size5, typeNumber);
   }
   
-  static Object initSpace2Copy() {
-    return runtime.setAndCoerceProperty$Ex(space2CopyName, widthProperty, size5, typeNumber);
+  static Object initSpace2CopyCopy() {
+    return runtime.setAndCoerceProperty$Ex(space2CopyCopyName, widthProperty, size5, typeNumber);
   }
   
-  static Object initImage1CopyRepl() {
-    runtime.setAndCoerceProperty$Ex(image1CopyName, heightProperty, size60, typeNumber);
-    runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProperty, "menu_textkoleksi.png", typeText);
-    return runtime.setAndCoerceProperty$Ex(image1CopyName, widthProperty, fillParent, typeNumber);
+  static Object initImage1CopyCopyRepl() {
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyName, heightProperty, size60, typeNumber);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyName, pictureProperty, "menu_textkoleksi.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyName, widthProperty, fillParent, typeNumber);
   }
   
-  static Object initImage1Copy() {
-    runtime.setAndCoerceProperty$Ex(image1CopyName, heightProperty, size60, typeNumber);
-    runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProperty, "menu_textkoleksi.png", typeText);
-    return runtime.setAndCoerceProperty$Ex(image1CopyName, widthProperty, fillParent, typeNumber);
+  static Object initImage1CopyCopy() {
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyName, heightProperty, size60, typeNumber);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyName, pictureProperty, "menu_textkoleksi.png", typeText);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyName, widthProperty, fillParent, typeNumber);
   }
   
-  static Object initHorizontalArrangement2CopyRepl() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, backgroundColorProperty, horizontalArrangement2CopyBackgroundValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, widthProperty, fillParent, typeNumber);
+  static Object initHorizontalArrangement2CopyCopyRepl() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyName, backgroundColorProperty, horizontalArrangement2CopyCopyBackgroundValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyName, widthProperty, fillParent, typeNumber);
   }
   
-  static Object initHorizontalArrangement2Copy() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, backgroundColorProperty, horizontalArrangement2CopyBackgroundValue, typeNumber);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, widthProperty, fillParent, typeNumber);
+  static Object initHorizontalArrangement2CopyCopy() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyName, backgroundColorProperty, horizontalArrangement2CopyCopyBackgroundValue, typeNumber);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyCopyName, widthProperty, fillParent, typeNumber);
   }
   
-  static Object initSpace3CopyRepl() {
-    return runtime.setAndCoerceProperty$Ex(space3CopyName, widthProperty, size50, typeNumber);
+  static Object initSpace3CopyCopyRepl() {
+    return runtime.setAndCoerceProperty$Ex(space3CopyCopyName, widthProperty, size50, typeNumber);
   }
   
-  static Object initSpace3Copy() {
-    return runtime.setAndCoerceProperty$Ex(space3CopyName, widthProperty, size50, typeNumber);
+  static Object initSpace3CopyCopy() {
+    return runtime.setAndCoerceProperty$Ex(space3CopyCopyName, widthProperty, size50, typeNumber);
   }
   
   static Object initButtonHome3Repl() {
@@ -2189,26 +2189,26 @@ public class rate
       size90 = IntNum.make(90);
       buttonHome3Name = (SimpleSymbol)new SimpleSymbol("Button_home3").readResolve();
       buttonHome3ReplType = new FString("com.google.appinventor.components.runtime.Button");
-      space3CopyCompType = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space3CopyName = (SimpleSymbol)new SimpleSymbol("Space3_copy_copy").readResolve();
-      space3CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-      horizontalArrangement2CopyCompType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement2CopyBackgroundValue = IntNum.make(16777215);
-      horizontalArrangement2CopyName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2_copy_copy").readResolve();
-      horizontalArrangement2CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      image1CopyCompType = new FString("com.google.appinventor.components.runtime.Image");
-      image1CopyName = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy").readResolve();
-      image1CopyReplType = new FString("com.google.appinventor.components.runtime.Image");
-      space2CopyCompType = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space2CopyName = (SimpleSymbol)new SimpleSymbol("Space2_copy_copy").readResolve();
-      space2CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space1CopyCompType = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space1CopyName = (SimpleSymbol)new SimpleSymbol("Space1_copy_copy").readResolve();
-      space1CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
-      horizontalArrangement1CopyCompType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement1CopyBackgroundValue = IntNum.make(16777215);
-      horizontalArrangement1CopyName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy_copy").readResolve();
-      horizontalArrangement1CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space3CopyCopyCompType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space3CopyCopyName = (SimpleSymbol)new SimpleSymbol("Space3_copy_copy").readResolve();
+      space3CopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalArrangement2CopyCopyCompType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2CopyCopyBackgroundValue = IntNum.make(16777215);
+      horizontalArrangement2CopyCopyName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2_copy_copy").readResolve();
+      horizontalArrangement2CopyCopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image1CopyCopyCompType = new FString("com.google.appinventor.components.runtime.Image");
+      image1CopyCopyName = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy").readResolve();
+      image1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+      space2CopyCopyCompType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2CopyCopyName = (SimpleSymbol)new SimpleSymbol("Space2_copy_copy").readResolve();
+      space2CopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1CopyCopyCompType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1CopyCopyName = (SimpleSymbol)new SimpleSymbol("Space1_copy_copy").readResolve();
+      space1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalArrangement1CopyCopyCompType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1CopyCopyBackgroundValue = IntNum.make(16777215);
+      horizontalArrangement1CopyCopyName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1_copy_copy").readResolve();
+      horizontalArrangement1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       buttonClosemenuClickName = (SimpleSymbol)new SimpleSymbol("Button_closemenu$Click").readResolve();
       sideMenuCloseMethod = (SimpleSymbol)new SimpleSymbol("SideMenuClose").readResolve();
       buttonClosemenuCompType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2218,12 +2218,12 @@ public class rate
       space8CopyCopyCopyName = (SimpleSymbol)new SimpleSymbol("Space8_copy_copy_copy").readResolve();
       space8CopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       horizontalArrangement5CompType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement5BackgroundValue = IntNum.make(16777215);
-      horizontalArrangement5Name = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5_copy_copy_copy").readResolve();
-      horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5CopyCopyCopyBackgroundValue = IntNum.make(16777215);
+      horizontalArrangement5CopyCopyCopyName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5_copy_copy_copy").readResolve();
+      horizontalArrangement5CopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       space9CompType = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space9Name = (SimpleSymbol)new SimpleSymbol("Space9_copy_copy_copy").readResolve();
-      space9ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9CopyCopyCopyName = (SimpleSymbol)new SimpleSymbol("Space9_copy_copy_copy").readResolve();
+      space9CopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       verticalSidemenuCompType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthValueMinus1070 = IntNum.make(-1070);
       // Two-word IntNum: value[0] is the low 32 bits, and value[1], left zero, is the high word. A
