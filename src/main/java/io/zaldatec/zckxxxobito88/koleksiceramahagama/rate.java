@@ -381,7 +381,7 @@ public class rate
   static final FString buttonLainkaliReplType;
   static final FString horizontalArrangement7CompType;
   static final IntNum heightValueMinus1035;
-  static final IntNum alignHorizontalValue;
+  static final IntNum alignValue3;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol horizontalArrangement7Name;
   static final FString horizontalArrangement7ReplType;
@@ -417,7 +417,7 @@ public class rate
   static final SimpleSymbol widthProperty;
   static final IntNum size80;
   static final SimpleSymbol heightProperty;
-  static final IntNum backgroundColorValue;
+  static final IntNum horizontalArrangement1BackgroundValue;
   static final SimpleSymbol backgroundColorProperty;
   static final IntNum alignVerticalValue;
   static final SimpleSymbol alignVerticalProperty;
@@ -1442,14 +1442,14 @@ public class rate
    */
   static Object initHorizontalArrangement1Repl() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, backgroundColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1BackgroundValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, size80, typeNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, typeNumber);
   }
   
   static Object initHorizontalArrangement1() {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProperty, alignVerticalValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, backgroundColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1BackgroundValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, size80, typeNumber);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, fillParent, typeNumber);
   }
@@ -1516,16 +1516,16 @@ public class rate
   }
   
   static Object initHorizontalArrangement7Repl() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalProperty, alignHorizontalValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalProperty, alignHorizontalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalProperty, alignValue3, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalProperty, alignValue3, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProperty, heightValueMinus1035, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, imageProperty, "Eratetextkomen.png", typeText);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, fillParent, typeNumber);
   }
   
   static Object initHorizontalArrangement7() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalProperty, alignHorizontalValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalProperty, alignHorizontalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignHorizontalProperty, alignValue3, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, alignVerticalProperty, alignValue3, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, heightProperty, heightValueMinus1035, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, imageProperty, "Eratetextkomen.png", typeText);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, fillParent, typeNumber);
@@ -1612,7 +1612,7 @@ public class rate
   }
   
   static Object initHorizontalArrangement6Repl() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalProperty, alignHorizontalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalProperty, alignValue3, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalProperty, alignVerticalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorProperty, horizontalArrangement6BackgroundValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProperty, size70, typeNumber);
@@ -1620,7 +1620,7 @@ public class rate
   }
   
   static Object initHorizontalArrangement6() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalProperty, alignHorizontalValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignHorizontalProperty, alignValue3, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, alignVerticalProperty, alignVerticalValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorProperty, horizontalArrangement6BackgroundValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, heightProperty, size70, typeNumber);
@@ -2313,7 +2313,7 @@ public class rate
       buttonLainkaliReplType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement7CompType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       heightValueMinus1035 = IntNum.make(-1035);
-      alignHorizontalValue = IntNum.make(3);
+      alignValue3 = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       horizontalArrangement7Name = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7").readResolve();
       horizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2352,7 +2352,7 @@ public class rate
       heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       final int[] value3 = new int[2];
       value3[0] = -84736000;
-      backgroundColorValue = IntNum.make(value3);
+      horizontalArrangement1BackgroundValue = IntNum.make(value3);
       backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       alignVerticalValue = IntNum.make(2);
       alignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
