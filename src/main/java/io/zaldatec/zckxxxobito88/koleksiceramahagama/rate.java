@@ -214,7 +214,7 @@ public class rate
    * Holds a one-element list containing the symbol text, with a source position attached. It is
    * passed as the argument type list for a call that takes one text argument.
    */
-  static final PairWithPosition buttonAllappsLocation;
+  static final PairWithPosition buttonAllappsArgTypes;
   static final FString buttonAllappsCompType;
   static final SimpleSymbol buttonAllappsName;
   static final FString buttonAllappsReplType;
@@ -229,7 +229,7 @@ public class rate
   static final SimpleSymbol space24CopyName;
   static final FString space24CopyReplType;
   static final SimpleSymbol buttonRate2ClickName;
-  static final PairWithPosition buttonRate2Location;
+  static final PairWithPosition buttonRate2ArgTypes;
   static final FString buttonRate2CompType;
   static final SimpleSymbol buttonRate2Name;
   static final FString buttonRate2ReplType;
@@ -244,7 +244,7 @@ public class rate
   static final SimpleSymbol space23CopyName;
   static final FString space23CopyReplType;
   static final SimpleSymbol buttonKoleksivideoClickName;
-  static final PairWithPosition buttonKoleksivideoLocation;
+  static final PairWithPosition buttonKoleksivideoArgTypes;
   static final FString buttonKoleksivideoCompType;
   static final SimpleSymbol buttonKoleksivideoName;
   static final FString buttonKoleksivideoReplType;
@@ -260,7 +260,7 @@ public class rate
   static final SimpleSymbol space22CopyName;
   static final FString space22CopyReplType;
   static final SimpleSymbol buttonHome3ClickName;
-  static final PairWithPosition buttonHome3Location;
+  static final PairWithPosition buttonHome3ArgTypes;
   static final FString buttonHome3CompType;
   static final IntNum size90;
   static final SimpleSymbol buttonHome3Name;
@@ -313,7 +313,7 @@ public class rate
   static final SimpleSymbol space14Name;
   static final FString space14ReplType;
   static final SimpleSymbol buttonSemuaappClickName;
-  static final PairWithPosition buttonSemuaappLocation;
+  static final PairWithPosition buttonSemuaappArgTypes;
   static final FString buttonSemuaappCompType;
   static final SimpleSymbol buttonSemuaappName;
   static final FString buttonSemuaappReplType;
@@ -321,7 +321,7 @@ public class rate
   static final SimpleSymbol space13Name;
   static final FString space13ReplType;
   static final SimpleSymbol buttonRateClickName;
-  static final PairWithPosition buttonRateLocation;
+  static final PairWithPosition buttonRateArgTypes;
   static final FString buttonRateCompType;
   static final SimpleSymbol buttonRateName;
   static final FString buttonRateReplType;
@@ -329,7 +329,7 @@ public class rate
   static final SimpleSymbol space11Name;
   static final FString space11ReplType;
   static final SimpleSymbol buttonKoleksiClickName;
-  static final PairWithPosition buttonKoleksiLocation;
+  static final PairWithPosition buttonKoleksiArgTypes;
   static final FString buttonKoleksiCompType;
   static final SimpleSymbol buttonKoleksiName;
   static final FString buttonKoleksiReplType;
@@ -337,7 +337,7 @@ public class rate
   static final SimpleSymbol space10Name;
   static final FString space10ReplType;
   static final SimpleSymbol buttonHomeClickName;
-  static final PairWithPosition buttonHomeLocation;
+  static final PairWithPosition buttonHomeArgTypes;
   static final FString buttonHomeCompType;
   static final SimpleSymbol buttonHomeName;
   static final FString buttonHomeReplType;
@@ -360,7 +360,7 @@ public class rate
   static final SimpleSymbol space17Name;
   static final FString space17ReplType;
   static final SimpleSymbol buttonRatekomenClickName;
-  static final PairWithPosition buttonRatekomenLocation;
+  static final PairWithPosition buttonRatekomenArgTypes;
   static final SimpleSymbol showAlertMethod;
   static final SimpleSymbol notifier1Name;
   static final SimpleSymbol startActivityMethod;
@@ -374,7 +374,7 @@ public class rate
   static final SimpleSymbol space18Name;
   static final FString space18ReplType;
   static final SimpleSymbol buttonLainkaliClickName;
-  static final PairWithPosition buttonLainkaliLocation;
+  static final PairWithPosition buttonLainkaliArgTypes;
   static final FString buttonLainkaliCompType;
   static final IntNum size40;
   static final SimpleSymbol buttonLainkaliName;
@@ -429,7 +429,7 @@ public class rate
   static final SimpleSymbol rateInitializeName;
   static final SimpleSymbol loadAdMethod;
   static final SimpleSymbol startAppBanner1Name;
-  static final PairWithPosition componentLocation;
+  static final PairWithPosition sideMenuArgTypes;
   static final SimpleSymbol verticalSidemenuName;
   static final SimpleSymbol sideMenuMethod;
   static final SimpleSymbol titleVisibleProperty;
@@ -1422,7 +1422,7 @@ public class rate
     runtime.setThisForm();
     // SideMenu takes the side menu arrangement as its only argument. The type list passed is the
     // one-element list (component), which must match that single argument.
-    runtime.callComponentMethod(formName, sideMenuMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalSidemenuName)), componentLocation);
+    runtime.callComponentMethod(formName, sideMenuMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalSidemenuName)), sideMenuArgTypes);
     // LoadAd takes no arguments, so both the argument list and the type list are empty.
     return runtime.callComponentMethod(startAppBanner1Name, loadAdMethod, LList.Empty, LList.Empty);
   }
@@ -1550,7 +1550,7 @@ public class rate
    */
   public Object Button_lainkali$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), buttonLainkaliLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), buttonLainkaliArgTypes, "open another screen");
   }
   
   static Object initSpace18Repl() {
@@ -1584,7 +1584,7 @@ public class rate
     runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://play.google.com/store/apps/details?id=com.example.app", typeText);
     runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
     // ShowAlert takes one text argument; the type list is the matching one-element list (text).
-    return runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("berjaya"), buttonRatekomenLocation);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("berjaya"), buttonRatekomenArgTypes);
   }
   
   static Object initSpace17Repl() {
@@ -1652,7 +1652,7 @@ public class rate
    */
   public Object Button_home$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), buttonHomeLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), buttonHomeArgTypes, "open another screen");
   }
   
   static Object initSpace10Repl() {
@@ -1680,7 +1680,7 @@ public class rate
    */
   public Object Button_koleksi$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("semuakoleksi"), buttonKoleksiLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("semuakoleksi"), buttonKoleksiArgTypes, "open another screen");
   }
   
   static Object initSpace11Repl() {
@@ -1708,7 +1708,7 @@ public class rate
    */
   public Object Button_rate$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rate"), buttonRateLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rate"), buttonRateArgTypes, "open another screen");
   }
   
   static Object initSpace13Repl() {
@@ -1739,7 +1739,7 @@ public class rate
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://play.google.com/store/apps/dev?id=0000000000000000000", typeText);
     runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("berjaya"), buttonSemuaappLocation);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("berjaya"), buttonSemuaappArgTypes);
   }
   
   static Object initSpace14Repl() {
@@ -1904,7 +1904,7 @@ public class rate
    */
   public Object Button_home3$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), buttonHome3Location, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), buttonHome3ArgTypes, "open another screen");
   }
   
   static Object initSpace22CopyRepl() {
@@ -1950,7 +1950,7 @@ public class rate
    */
   public Object Button_koleksivideo$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("semuakoleksi"), buttonKoleksivideoLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("semuakoleksi"), buttonKoleksivideoArgTypes, "open another screen");
   }
   
   static Object initSpace23CopyRepl() {
@@ -1996,7 +1996,7 @@ public class rate
    */
   public Object Button_rate2$Click() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rate"), buttonRate2Location, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("rate"), buttonRate2ArgTypes, "open another screen");
   }
   
   static Object initSpace24CopyRepl() {
@@ -2045,7 +2045,7 @@ public class rate
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProperty, "https://play.google.com/store/apps/dev?id=0000000000000000000", typeText);
     runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("berjaya"), buttonAllappsLocation);
+    return runtime.callComponentMethod(notifier1Name, showAlertMethod, LList.list1("berjaya"), buttonAllappsArgTypes);
   }
   
   static Object initSpace25CopyRepl() {
@@ -2138,7 +2138,7 @@ public class rate
       typeText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // A one-element list holding the symbol text. It is the argument type list for ShowAlert in
       // Button_allapps$Click.
-      buttonAllappsLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 2031904);
+      buttonAllappsArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 2031904);
       buttonAllappsCompType = new FString("com.google.appinventor.components.runtime.Button");
       buttonAllappsName = (SimpleSymbol)new SimpleSymbol("Button_allapps").readResolve();
       buttonAllappsReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2153,7 +2153,7 @@ public class rate
       space24CopyName = (SimpleSymbol)new SimpleSymbol("Space24_copy").readResolve();
       space24CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       buttonRate2ClickName = (SimpleSymbol)new SimpleSymbol("Button_rate2$Click").readResolve();
-      buttonRate2Location = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 1884235);
+      buttonRate2ArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 1884235);
       buttonRate2CompType = new FString("com.google.appinventor.components.runtime.Button");
       buttonRate2Name = (SimpleSymbol)new SimpleSymbol("Button_rate2").readResolve();
       buttonRate2ReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2168,7 +2168,7 @@ public class rate
       space23CopyName = (SimpleSymbol)new SimpleSymbol("Space23_copy").readResolve();
       space23CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       buttonKoleksivideoClickName = (SimpleSymbol)new SimpleSymbol("Button_koleksivideo$Click").readResolve();
-      buttonKoleksivideoLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 1736787);
+      buttonKoleksivideoArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 1736787);
       buttonKoleksivideoCompType = new FString("com.google.appinventor.components.runtime.Button");
       buttonKoleksivideoName = (SimpleSymbol)new SimpleSymbol("Button_koleksivideo").readResolve();
       buttonKoleksivideoReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2184,7 +2184,7 @@ public class rate
       space22CopyName = (SimpleSymbol)new SimpleSymbol("Space22_copy").readResolve();
       space22CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       buttonHome3ClickName = (SimpleSymbol)new SimpleSymbol("Button_home3$Click").readResolve();
-      buttonHome3Location = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 1589323);
+      buttonHome3ArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 1589323);
       buttonHome3CompType = new FString("com.google.appinventor.components.runtime.Button");
       size90 = IntNum.make(90);
       buttonHome3Name = (SimpleSymbol)new SimpleSymbol("Button_home3").readResolve();
@@ -2241,7 +2241,7 @@ public class rate
       space14Name = (SimpleSymbol)new SimpleSymbol("Space14").readResolve();
       space14ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       buttonSemuaappClickName = (SimpleSymbol)new SimpleSymbol("Button_semuaapp$Click").readResolve();
-      buttonSemuaappLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 1028384);
+      buttonSemuaappArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 1028384);
       buttonSemuaappCompType = new FString("com.google.appinventor.components.runtime.Button");
       buttonSemuaappName = (SimpleSymbol)new SimpleSymbol("Button_semuaapp").readResolve();
       buttonSemuaappReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2249,7 +2249,7 @@ public class rate
       space13Name = (SimpleSymbol)new SimpleSymbol("Space13").readResolve();
       space13ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       buttonRateClickName = (SimpleSymbol)new SimpleSymbol("Button_rate$Click").readResolve();
-      buttonRateLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 946251);
+      buttonRateArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 946251);
       buttonRateCompType = new FString("com.google.appinventor.components.runtime.Button");
       buttonRateName = (SimpleSymbol)new SimpleSymbol("Button_rate").readResolve();
       buttonRateReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2257,7 +2257,7 @@ public class rate
       space11Name = (SimpleSymbol)new SimpleSymbol("Space11").readResolve();
       space11ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       buttonKoleksiClickName = (SimpleSymbol)new SimpleSymbol("Button_koleksi$Click").readResolve();
-      buttonKoleksiLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 864339);
+      buttonKoleksiArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 864339);
       buttonKoleksiCompType = new FString("com.google.appinventor.components.runtime.Button");
       buttonKoleksiName = (SimpleSymbol)new SimpleSymbol("Button_koleksi").readResolve();
       buttonKoleksiReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2265,7 +2265,7 @@ public class rate
       space10Name = (SimpleSymbol)new SimpleSymbol("Space10").readResolve();
       space10ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       buttonHomeClickName = (SimpleSymbol)new SimpleSymbol("Button_home$Click").readResolve();
-      buttonHomeLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 782411);
+      buttonHomeArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 782411);
       buttonHomeCompType = new FString("com.google.appinventor.components.runtime.Button");
       buttonHomeName = (SimpleSymbol)new SimpleSymbol("Button_home").readResolve();
       buttonHomeReplType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2292,7 +2292,7 @@ public class rate
       space17Name = (SimpleSymbol)new SimpleSymbol("Space17").readResolve();
       space17ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       buttonRatekomenClickName = (SimpleSymbol)new SimpleSymbol("Button_ratekomen$Click").readResolve();
-      buttonRatekomenLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 553257);
+      buttonRatekomenArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 553257);
       showAlertMethod = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
       notifier1Name = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       startActivityMethod = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
@@ -2306,7 +2306,7 @@ public class rate
       space18Name = (SimpleSymbol)new SimpleSymbol("Space18").readResolve();
       space18ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       buttonLainkaliClickName = (SimpleSymbol)new SimpleSymbol("Button_lainkali$Click").readResolve();
-      buttonLainkaliLocation = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 471115);
+      buttonLainkaliArgTypes = PairWithPosition.make(typeText, LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 471115);
       buttonLainkaliCompType = new FString("com.google.appinventor.components.runtime.Button");
       size40 = IntNum.make(40);
       buttonLainkaliName = (SimpleSymbol)new SimpleSymbol("Button_lainkali").readResolve();
@@ -2366,7 +2366,7 @@ public class rate
       startAppBanner1Name = (SimpleSymbol)new SimpleSymbol("StartApp_Banner1").readResolve();
       // The list (component), used as the type list for SideMenu's single argument in
       // rate$Initialize.
-      componentLocation = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 110692);
+      sideMenuArgTypes = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("component").readResolve(), LList.Empty, "/tmp/1658918591510_0.44731340079427884-0/youngandroidproject/../src/io/zaldatec/exampleuser/koleksiceramahagama/rate.yail", 110692);
       verticalSidemenuName = (SimpleSymbol)new SimpleSymbol("Vertical_sidemenu").readResolve();
       sideMenuMethod = (SimpleSymbol)new SimpleSymbol("SideMenu").readResolve();
       titleVisibleProperty = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
