@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -587,11 +586,10 @@ public class rate
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    // Carries a source-location property and is stored in nullValueInit. $define queues that as
-    // the value thunk for *the-null-value*.
-    final ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2662348523659316950.scm:620");
-    nullValueInit = nullValueMethod;
+    // Carries a source-location property. $define queues it as the value thunk for
+    // *the-null-value*.
+    nullValueInit = new ModuleMethod(frame, 17, null, 0);
+    nullValueInit.setProperty("source-location", "/tmp/runtime2662348523659316950.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
     // The procedure carries the same symbol it is later bound under in the form environment, so
@@ -2226,11 +2224,9 @@ public class rate
       space9CopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       verticalSidemenuCompType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthValueMinus1070 = IntNum.make(-1070);
-      // Two-word IntNum: value[0] is the low 32 bits, and value[1], left zero, is the high word. A
-      // negative int in value[0] therefore yields a positive number.
-      final int[] value = new int[2];
-      value[0] = -84146176;
-      verticalSidemenuBackgroundValue = IntNum.make(value);
+      // Two-word IntNum: the first word is the low 32 bits, and the second, zero, is the high word.
+      // A negative int in the first word therefore yields a positive number.
+      verticalSidemenuBackgroundValue = IntNum.make(new int[] { -84146176, 0 });
       verticalSidemenuReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       notifier1CompType = new FString("com.google.appinventor.components.runtime.Notifier");
       notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -2277,9 +2273,7 @@ public class rate
       size70 = IntNum.make(70);
       // Worked example: -1118482 in the low word with a zero high word gives 2^32 - 1118482 =
       // 4293848814.
-      final int[] value2 = new int[2];
-      value2[0] = -1118482;
-      horizontalArrangement6BackgroundValue = IntNum.make(value2);
+      horizontalArrangement6BackgroundValue = IntNum.make(new int[] { -1118482, 0 });
       horizontalArrangement6Name = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       horizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       startAppBanner1CompType = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
@@ -2350,9 +2344,7 @@ public class rate
       widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       size80 = IntNum.make(80);
       heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      final int[] value3 = new int[2];
-      value3[0] = -84736000;
-      horizontalArrangement1BackgroundValue = IntNum.make(value3);
+      horizontalArrangement1BackgroundValue = IntNum.make(new int[] { -84736000, 0 });
       backgroundColorProperty = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       alignVerticalValue = IntNum.make(2);
       alignVerticalProperty = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
@@ -2378,14 +2370,10 @@ public class rate
       scrollableProperty = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
       screenOrientationProperty = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
       receiveSharedTextProperty = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      final int[] value4 = new int[2];
-      value4[0] = -25623033;
-      primaryColorDarkValue = IntNum.make(value4);
+      primaryColorDarkValue = IntNum.make(new int[] { -25623033, 0 });
       primaryColorDarkProperty = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       typeNumber = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      final int[] value5 = new int[2];
-      value5[0] = -25623033;
-      primaryColorValue = IntNum.make(value5);
+      primaryColorValue = IntNum.make(new int[] { -25623033, 0 });
       primaryColorProperty = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       typeBoolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       highQualityProperty = (SimpleSymbol)new SimpleSymbol("HighQuality").readResolve();
@@ -2416,17 +2404,14 @@ public class rate
    */
   public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
-      final LList symbols = LList.makeList(array, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(array, 0);
       while (rest != LList.Empty) {
         final Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable t) {
       throw rethrow(t);
@@ -2471,8 +2456,7 @@ public class rate
   public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     // When run() has not yet created the environment, the default is returned instead of an error
     // being thrown.
-    final boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   /**
@@ -2695,8 +2679,6 @@ public class rate
           componentPair = (Pair) o;
           final Object componentInfo = componentPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          // The result is unused; init thunks run in a later loop.
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // The container is resolved by name. An unbound name yields #f, so a container must be
           // queued before its children.
@@ -2732,7 +2714,6 @@ public class rate
         for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
           initPair = (Pair) o;
           final Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2744,7 +2725,6 @@ public class rate
           callPair = (Pair) o;
           final Object componentInfo = callPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Returning here skips the YailRuntimeError handler below.
