@@ -757,7 +757,7 @@ public class rate
     // The form environment is named after the form symbol, here rate. Handlers and components are
     // bound in it by symbol and looked up the same way.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    // Worked example: the form symbol rate gives the global variable environment the name
+    // For example, the form symbol rate gives the global variable environment the name
     // "rate-global-vars".
     final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -2271,7 +2271,7 @@ public class rate
       space12ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       horizontalArrangement6CompType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       size70 = IntNum.make(70);
-      // Worked example: -1118482 in the low word with a zero high word gives 2^32 - 1118482 =
+      // For example, -1118482 in the low word with a zero high word gives 2^32 - 1118482 =
       // 4293848814.
       horizontalArrangement6BackgroundValue = IntNum.make(new int[] { -1118482, 0 });
       horizontalArrangement6Name = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6").readResolve();
@@ -2594,7 +2594,7 @@ public class rate
    */
   @Override
   public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-    // Worked example: a Button component and the Click event give the handler name
+    // For example, a Button component and the Click event give the handler name
     // any$Button$Click.
     final FString handlerName = strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName });
     final SimpleSymbol handlerSymbol = misc.string$To$Symbol(handlerName);

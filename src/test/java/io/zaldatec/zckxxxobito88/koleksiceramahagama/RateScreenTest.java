@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The rate screen's jobs, each through the screen as Android starts it and as a finger taps it.
+ * What the rate screen does, each through the screen as Android starts it and as a finger taps it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateScreenTest {
